@@ -1,0 +1,5 @@
+package com.renvelix.aero.aero_launcher.models
+
+class MessageWidgetSettings() {
+    var messageApp: String? = null
+}
