@@ -28,8 +28,7 @@ import kotlinx.coroutines.launch
 import org.dmfs.rfc5545.recur.Freq
 import org.dmfs.rfc5545.recur.InvalidRecurrenceRuleException
 import org.dmfs.rfc5545.recur.RecurrenceRule
-import org.threeten.bp.LocalDateTime
-import org.threeten.bp.ZoneOffset
+import org.threeten.bp.OffsetDateTime
 
 /**
  * Reads calendars and event instances from the system calendar provider. Read methods return null
@@ -324,7 +323,7 @@ class CalendarUtils @Inject constructor(private val context: Context, private va
      */
     private fun convertCalendarPartToNumericValues(rfcRecurrenceRuleString: String,
                                                    partName: String): Int? {
-        val whereIndex =  rfcRecurrenceRuleString.indexOf(partName)
+        val whereIndex =  rfcRecurrenceRuleString.indexOf("$partName=")
         if(whereIndex == -1){
             return null
         }
@@ -357,8 +356,7 @@ class CalendarUtils @Inject constructor(private val context: Context, private va
      * @param todaysEventsCallback callback receiving the remaining events of today.
      */
     fun getTodaysEvents(todaysEventsCallback: (List<CalendarEvent>) -> Unit){
-        // The day boundaries below come from this UTC-offset value.
-        val dateNow = LocalDateTime.now().atOffset(ZoneOffset.UTC)
+        val dateNow = OffsetDateTime.now()
         val startDate = dateNow.toInstant().toEpochMilli()
         // This zeroes the time of day to get today's midnight. For example, 14:30:05 becomes
         // 00:00:00, and plusDays(1) then gives the next midnight as the window end.
@@ -392,7 +390,7 @@ class CalendarUtils @Inject constructor(private val context: Context, private va
         // The work runs on a background dispatcher and is not tied to any lifecycle. The callback
         // is called off the main thread.
         GlobalScope.launch {
-            val dateNow = LocalDateTime.now().atOffset(ZoneOffset.UTC)
+            val dateNow = OffsetDateTime.now()
             val startDate = dateNow.toInstant().toEpochMilli()
             // The window runs from now to the same moment one year later.
             val endLookup = dateNow.plusYears(1).toInstant().toEpochMilli()
