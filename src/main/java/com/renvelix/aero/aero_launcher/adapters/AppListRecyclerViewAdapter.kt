@@ -10,7 +10,7 @@ import com.renvelix.aero.aero_launcher.viewmodels.SettingsViewModel
 import com.renvelix.aero.aero_launcher.views.CustomTextView
 
 class AppListRecyclerViewAdapter(
-    var appsList: List<App>,
+    var appsList: MutableList<App>,
     var settingsViewModel: SettingsViewModel,
     private var onAppClick: ((AppListItemViewHolder, App) -> Unit)?,
     private var onAppLongClick: ((AppListItemViewHolder, App) -> Unit)?

@@ -11,7 +11,7 @@ import com.renvelix.aero.aero_launcher.viewmodels.SettingsViewModel
 import com.renvelix.aero.aero_launcher.views.CustomTextView
 
 class HiddenAppsRecyclerViewAdapter(
-    var appsList: List<App>,
+    var appsList: MutableList<App>,
     var settingsViewModel: SettingsViewModel,
     private val onUnhideClick: (HiddenAppViewHolder, App) -> Unit
 ) : RecyclerView.Adapter<HiddenAppsRecyclerViewAdapter.HiddenAppViewHolder>() {

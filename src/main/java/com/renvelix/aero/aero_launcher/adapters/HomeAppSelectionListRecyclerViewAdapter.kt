@@ -10,7 +10,7 @@ import com.renvelix.aero.aero_launcher.models.App
 import com.renvelix.aero.aero_launcher.viewmodels.SettingsViewModel
 import com.renvelix.aero.aero_launcher.views.CustomTextView
 
-class HomeAppSelectionListRecyclerViewAdapter(var appsList: List<App>, var settingsViewModel: SettingsViewModel,
+class HomeAppSelectionListRecyclerViewAdapter(var appsList: MutableList<App>, var settingsViewModel: SettingsViewModel,
                                               private val onAppClick: ((holder: HomeAppSelectionListRecyclerViewAdapter.AppListItemViewHolder
                                               , app: App) -> Unit)?)
     : RecyclerView.Adapter<HomeAppSelectionListRecyclerViewAdapter.AppListItemViewHolder>(){

@@ -11,7 +11,7 @@ import com.renvelix.aero.aero_launcher.models.App
 import com.renvelix.aero.aero_launcher.viewmodels.SettingsViewModel
 import com.renvelix.aero.aero_launcher.views.CustomTextView
 
-class HomeAppsPreviewRecyclerViewAdapter(var appsList: List<App>, var settingsViewModel: SettingsViewModel,
+class HomeAppsPreviewRecyclerViewAdapter(var appsList: MutableList<App>, var settingsViewModel: SettingsViewModel,
                                          private val onAppClick: ((holder: HomeAppsPreviewRecyclerViewAdapter.AppListItemViewHolder
                                               , app: App) -> Unit)?, var onDragButtonTouched: (HomeAppsPreviewRecyclerViewAdapter.AppListItemViewHolder) -> Unit)
     : RecyclerView.Adapter<HomeAppsPreviewRecyclerViewAdapter.AppListItemViewHolder>(){

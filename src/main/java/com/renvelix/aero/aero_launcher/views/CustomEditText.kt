@@ -23,6 +23,7 @@ class CustomEditText : AppCompatEditText {
     private var initialFontSize: Float = 0.toFloat()
 
     var settingsViewModel: SettingsViewModel? = null
+        @JvmName("assignSettingsViewModel")
         set(value) {
             field = value
             // Throws unless the view is hosted in a BaseActivity. The observers live only as long
@@ -42,6 +43,10 @@ class CustomEditText : AppCompatEditText {
                 }
             })
         }
+
+    fun setSettingsViewModel(value: SettingsViewModel?) {
+        settingsViewModel = value
+    }
 
     constructor(context: Context) : super(context) {
         initialFontSize = textSizeInSp

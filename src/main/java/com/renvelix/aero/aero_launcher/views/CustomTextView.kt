@@ -23,6 +23,7 @@ class CustomTextView : AppCompatTextView {
     private var initialFontSize: Float = 0.toFloat()
 
     var settingsViewModel: SettingsViewModel? = null
+        @JvmName("assignSettingsViewModel")
         set(value) {
             field = value
             // Fails unless hosted in a BaseActivity. The observers stop with that activity's
@@ -42,6 +43,10 @@ class CustomTextView : AppCompatTextView {
                 }
             })
         }
+
+    fun setSettingsViewModel(value: SettingsViewModel?) {
+        settingsViewModel = value
+    }
 
     constructor(context: Context) : super(context) {
         initialFontSize = textSizeInSp

@@ -163,7 +163,7 @@ class ClockWidgetSettingsBottomSheet: BottomSheetDialogFragment() {
 
     private fun getClockWidgetViewModelObserver(): Observer<in ClockWidgetSettings> {
         return Observer {
-            cb24HoursFormat.isChecked = it.is24HourFormat()
+            cb24HoursFormat.isChecked = it.is24HourFormat
             cbDateVisibility.isChecked = it.showDate
 
             // Aliases and apps are read as a one-time snapshot, not observed. Missing values

@@ -72,7 +72,7 @@ class HomeAppsPreviewFragment : BaseFragment() {
 
         // LiveData delivers only to a started owner, which comes after onCreateView. So the views
         // refreshHomeAppsUi touches are already bound.
-        aliasesSettingsViewModel.getAliases().observe(this, Observer {
+        aliasesSettingsViewModel.aliases.observe(this, Observer {
             refreshHomeAppsUi()
         })
     }
@@ -82,7 +82,7 @@ class HomeAppsPreviewFragment : BaseFragment() {
         // Before either LiveData has a value, this falls back to no apps and no aliases, which
         // shows the empty state.
         val homeApps = viewModel.getObservableHomeApps().value ?: HomeApps()
-        val aliases = aliasesSettingsViewModel.getAliases().value ?: mutableMapOf()
+        val aliases = aliasesSettingsViewModel.aliases.value ?: mutableMapOf()
 
         // - Home Apps
 
@@ -131,7 +131,7 @@ class HomeAppsPreviewFragment : BaseFragment() {
         btnOpenAppListSelection.setSettingsViewModel(settingsViewModel)
 
         btnOpenAppListSelection.setOnClickListener {
-            homeAppsSelectionViewModel.currentFragment = 21
+            homeAppsSelectionViewModel.setCurrentFragment(21)
         }
 
         val rvHomeAppsList =

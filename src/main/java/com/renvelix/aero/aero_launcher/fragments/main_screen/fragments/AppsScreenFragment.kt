@@ -247,7 +247,7 @@ class AppsScreenFragment : Fragment(), TextWatcher {
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Each keystroke goes to the view model, and the search-key observer rebuilds the list.
-        appsScreenViewModel.setSearchKey(s.toString())
+        appsScreenViewModel.searchKey = s.toString()
     }
 
     private fun sortApps(listToSort: MutableList<App>): MutableList<App> {
