@@ -11,6 +11,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.view.accessibility.AccessibilityManager
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.app.NotificationManagerCompat
@@ -20,6 +21,8 @@ import com.renvelix.aero.aero_launcher.R
 import com.renvelix.aero.aero_launcher.models.App
 import com.renvelix.aero.aero_launcher.models.WidgetSlotID
 import com.renvelix.aero.aero_launcher.preferences.AppPreferences
+import com.renvelix.aero.aero_launcher.viewmodels.SettingsViewModel
+import com.renvelix.aero.aero_launcher.views.CustomTextView
 
 /**
  * Helpers over the system that the screens share. The context is the application's.
@@ -174,6 +177,14 @@ class AppUtils(private val context: Context) {
             @Suppress("DEPRECATION")
             vibrator.vibrate(50)
         }
+    }
+
+    /**
+     * Makes every custom text view under view follow the font settings.
+     */
+    fun followSettings(view: View, settingsViewModel: SettingsViewModel) {
+        if (view is CustomTextView) view.setSettingsViewModel(settingsViewModel)
+        if (view is ViewGroup) for (i in 0 until view.childCount) followSettings(view.getChildAt(i), settingsViewModel)
     }
 
     fun recordException(e: Throwable) {

@@ -14,9 +14,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BindingsTest {
-    /**
-     * Every binding but FragmentWidgetBatteryBinding, whose BatteryIndicatorView is not written yet.
-     */
     private val inflaters: List<(LayoutInflater) -> ViewBinding> = listOf(
         ActivityAppWidgetsBinding::inflate, ActivityFontSettingsBinding::inflate,
         ActivityHiddenAppsBinding::inflate, ActivityHomeAppsSelectionScreenBinding::inflate,
@@ -35,6 +32,7 @@ class BindingsTest {
         FragmentHomeScreenBinding::inflate, FragmentIconWidgetBinding::inflate, FragmentMainBinding::inflate,
         FragmentMessageWidgetSettingsBottomsheetBinding::inflate, FragmentMusicWidgetBinding::inflate,
         FragmentMusicWidgetSettingsBottomsheetBinding::inflate, FragmentUpdateDialogBinding::inflate,
+        FragmentWidgetBatteryBinding::inflate,
         HomeAppsPreviewRvListItemBinding::inflate, HomeScreenAppBinding::inflate,
         HomeappsSelectionListItemBinding::inflate, RenamedAppsRvItemBinding::inflate,
         RvHiddenappItemBinding::inflate, RvWidgetsListItemBinding::inflate, WidgetSlotChangerBinding::inflate

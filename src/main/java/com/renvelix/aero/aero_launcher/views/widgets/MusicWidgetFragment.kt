@@ -159,7 +159,7 @@ class MusicWidgetFragment : Fragment() {
      * package name or a launch intent.
      */
     fun onMusicDetailsClick(view: View){
-        musicNotificationHandler?.packageName?.let {appPackage->
+        musicNotificationHandler?.getPackageName()?.let {appPackage->
             activity!!.packageManager.getLaunchIntentForPackage(appPackage)?.let {
                 context?.let { ctx-> appUtils.launchIntent(ctx, it, view)}
             }
