@@ -31,6 +31,15 @@ class MainActivity : BaseActivity() {
     }
 
     /**
+     * A home press while the launcher is in front brings its HOME intent here; MainFragment then
+     * returns to the home page when it resumes.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        AeroLauncherApplication.isHomePressed = true
+    }
+
+    /**
      * Back is always passed to the fragment, so the activity never handles it itself.
      */
     override fun onBackPressed() {

@@ -1,0 +1,37 @@
+package com.renvelix.aero.aero_launcher.jobs
+
+import android.content.Intent
+import com.renvelix.aero.aero_launcher.JobTest
+import com.renvelix.aero.aero_launcher.fragments.main_screen.fragments.AppsScreenFragment
+import com.renvelix.aero.aero_launcher.fragments.main_screen.fragments.HomeScreenFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Job 1: the launcher opens on the home page, the pager's second page is the app drawer, and back
+ * and the home press return to the home page.
+ */
+class LaunchJobTest : JobTest() {
+
+    @Test
+    fun opensOnHomeAndBackAndHomeReturnToIt() {
+        val launcher = startLauncher()
+        val activity = launcher.get()
+        val pager = pager(activity)
+        assertEquals(0, pager.currentItem)
+        assertTrue(pager.adapter!!.instantiateItem(pager, 0) is HomeScreenFragment)
+        assertTrue(pager.adapter!!.instantiateItem(pager, 1) is AppsScreenFragment)
+
+        pager.setCurrentItem(1, false)
+        activity.onBackPressed()
+        settle()
+        assertEquals(0, pager.currentItem)
+
+        pager.setCurrentItem(1, false)
+        // Android pauses the launcher, hands it the HOME intent and resumes it.
+        launcher.pause().newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).resume()
+        settle()
+        assertEquals(0, pager.currentItem)
+    }
+}
