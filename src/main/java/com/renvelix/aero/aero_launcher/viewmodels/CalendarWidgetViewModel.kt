@@ -1,5 +1,6 @@
 package com.renvelix.aero.aero_launcher.viewmodels
 
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -39,7 +40,10 @@ class CalendarWidgetViewModel(
     }
 
     /**
-     * Posted, since the calendar queries call back off the main thread.
+     * Set at once on the main thread, so a later permission text is not overwritten, and posted
+     * from the calendar queries' background thread.
      */
-    fun setEventToDisplay(event: CalendarEvent?) = eventToDisplay.postValue(event)
+    fun setEventToDisplay(event: CalendarEvent?) {
+        if (Looper.myLooper() == Looper.getMainLooper()) eventToDisplay.value = event else eventToDisplay.postValue(event)
+    }
 }
