@@ -34,26 +34,12 @@ class ThemeActivity : BaseActivity() {
                 appPreferences.getCurrentTheme(),
                 { onThemeClick(it) },
                 ThemeId.values().map { Theme(it) },
-                { getResIdByThemeId(it) })
+                { appUtils.getThemeStyle(it) })
         }
     }
 
     private fun onThemeClick(theme: Theme) {
         appPreferences.setCurrentTheme(theme)
         recreate()
-    }
-
-    private fun getResIdByThemeId(themeId: ThemeId): Int {
-        return when (themeId) {
-            ThemeId.WHITE -> R.style.ThemeWhite
-            ThemeId.BLACK -> R.style.ThemeBlack
-            ThemeId.TEAL -> R.style.ThemeTeal
-            ThemeId.MIDNIGHT_BLUE -> R.style.ThemeMidnightBlue
-            ThemeId.KINDA_YELLOW -> R.style.ThemeKindaYellow
-            ThemeId.LIGHT_VIOLET -> R.style.ThemeLightViolet
-            ThemeId.RED -> R.style.ThemeRed
-            ThemeId.BLACK_BG_RED -> R.style.ThemeBlackBgRed
-            ThemeId.MATRIX -> R.style.ThemeMatrix
-        }
     }
 }

@@ -93,6 +93,17 @@ abstract class JobTest {
         return Robolectric.buildActivity(activityClass, intent).setup().also { settle() }
     }
 
+    /**
+     * The drawer's Settings text opens the settings screen; the launcher is stopped behind it.
+     */
+    protected fun openSettings(launcher: ActivityController<MainActivity>): ActivityController<SettingsActivity> {
+        pager(launcher.get()).setCurrentItem(1, false)
+        settle()
+        appsScreen(launcher.get()).requireView().findViewById<View>(R.id.tvSettings).performClick()
+        launcher.pause().stop()
+        return follow(launcher.get(), SettingsActivity::class.java)
+    }
+
     protected fun nextStartedIntent(): Intent? = shadowOf(application).nextStartedActivity
 
     /**

@@ -83,38 +83,33 @@ class AppUtils(private val context: Context) {
     }
 
     /**
+     * Each theme's style, its alert dialog style and its bottom sheet style.
+     */
+    private val themeStyles = mapOf(
+        ThemeId.WHITE to Triple(R.style.ThemeWhite, R.style.DialogThemeWhite, R.style.BottomSheetDialogThemeWhite),
+        ThemeId.BLACK to Triple(R.style.ThemeBlack, R.style.DialogThemeBlack, R.style.BottomSheetDialogThemeBlack),
+        ThemeId.TEAL to Triple(R.style.ThemeTeal, R.style.DialogThemeTeal, R.style.BottomSheetDialogThemeTeal),
+        ThemeId.MIDNIGHT_BLUE to Triple(R.style.ThemeMidnightBlue, R.style.DialogThemeMidnightBlue, R.style.BottomSheetDialogThemeMidnightBlue),
+        ThemeId.KINDA_YELLOW to Triple(R.style.ThemeKindaYellow, R.style.DialogThemeKindaYellow, R.style.BottomSheetDialogThemeKindaYellow),
+        ThemeId.LIGHT_VIOLET to Triple(R.style.ThemeLightViolet, R.style.DialogThemeLightViolet, R.style.BottomSheetDialogThemeLightViolet),
+        ThemeId.RED to Triple(R.style.ThemeRed, R.style.DialogThemeRed, R.style.BottomSheetDialogThemeRed),
+        ThemeId.BLACK_BG_RED to Triple(R.style.ThemeBlackBgRed, R.style.DialogThemeBlackBgRed, R.style.BottomSheetDialogThemeBlackBgRed),
+        ThemeId.MATRIX to Triple(R.style.ThemeMatrix, R.style.DialogThemeMatrix, R.style.BottomSheetDialogThemeMatrix)
+    )
+
+    fun getThemeStyle(themeId: ThemeId): Int = themeStyles.getValue(themeId).first
+
+    /**
      * The alert dialog style that matches the saved theme.
      */
-    fun getDialogStyle(appPreferences: AppPreferences): Int {
-        return when (appPreferences.getCurrentTheme().themeId) {
-            ThemeId.WHITE -> R.style.DialogThemeWhite
-            ThemeId.BLACK -> R.style.DialogThemeBlack
-            ThemeId.TEAL -> R.style.DialogThemeTeal
-            ThemeId.MIDNIGHT_BLUE -> R.style.DialogThemeMidnightBlue
-            ThemeId.KINDA_YELLOW -> R.style.DialogThemeKindaYellow
-            ThemeId.LIGHT_VIOLET -> R.style.DialogThemeLightViolet
-            ThemeId.RED -> R.style.DialogThemeRed
-            ThemeId.BLACK_BG_RED -> R.style.DialogThemeBlackBgRed
-            ThemeId.MATRIX -> R.style.DialogThemeMatrix
-        }
-    }
+    fun getDialogStyle(appPreferences: AppPreferences): Int =
+        themeStyles.getValue(appPreferences.getCurrentTheme().themeId).second
 
     /**
      * The bottom sheet style that matches the saved theme.
      */
-    fun getBottomSheetDialogStyle(appPreferences: AppPreferences): Int {
-        return when (appPreferences.getCurrentTheme().themeId) {
-            ThemeId.WHITE -> R.style.BottomSheetDialogThemeWhite
-            ThemeId.BLACK -> R.style.BottomSheetDialogThemeBlack
-            ThemeId.TEAL -> R.style.BottomSheetDialogThemeTeal
-            ThemeId.MIDNIGHT_BLUE -> R.style.BottomSheetDialogThemeMidnightBlue
-            ThemeId.KINDA_YELLOW -> R.style.BottomSheetDialogThemeKindaYellow
-            ThemeId.LIGHT_VIOLET -> R.style.BottomSheetDialogThemeLightViolet
-            ThemeId.RED -> R.style.BottomSheetDialogThemeRed
-            ThemeId.BLACK_BG_RED -> R.style.BottomSheetDialogThemeBlackBgRed
-            ThemeId.MATRIX -> R.style.BottomSheetDialogThemeMatrix
-        }
-    }
+    fun getBottomSheetDialogStyle(appPreferences: AppPreferences): Int =
+        themeStyles.getValue(appPreferences.getCurrentTheme().themeId).third
 
     fun getVersionName(context: Context): String {
         return context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""

@@ -147,11 +147,7 @@ class DoubleTapToSleepJobTest : JobTest() {
      * behind.
      */
     private fun openSheet(launcher: ActivityController<MainActivity>): Pair<ActivityController<SettingsActivity>, DTTSBottomSheetFragment> {
-        val activity = launcher.get()
-        pager(activity).setCurrentItem(1, false)
-        appsScreen(activity).requireView().findViewById<View>(R.id.tvSettings).performClick()
-        launcher.pause().stop()
-        val settings = follow(activity, SettingsActivity::class.java)
+        val settings = openSettings(launcher)
         settings.get().findViewById<View>(R.id.tvDttsSetting).performClick()
         return settings to shown<DTTSBottomSheetFragment>(settings.get())
     }

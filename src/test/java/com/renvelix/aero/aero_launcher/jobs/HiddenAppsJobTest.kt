@@ -4,7 +4,6 @@ import android.view.View
 import com.renvelix.aero.aero_launcher.HiddenAppsActivity
 import com.renvelix.aero.aero_launcher.JobTest
 import com.renvelix.aero.aero_launcher.R
-import com.renvelix.aero.aero_launcher.SettingsActivity
 import com.renvelix.aero.aero_launcher.views.AppDetailsBottomSheetFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,9 +27,7 @@ class HiddenAppsJobTest : JobTest() {
             settle()
         }
 
-        drawer.findViewById<View>(R.id.tvSettings).performClick()
-        launcher.pause().stop()
-        val settings = follow(activity, SettingsActivity::class.java).get()
+        val settings = openSettings(launcher).get()
         textView(settings.findViewById(android.R.id.content), "Hidden apps").performClick()
         val hidden = follow(settings, HiddenAppsActivity::class.java).get()
         val list = hidden.findViewById<View>(R.id.rv_hidden_apps)

@@ -16,7 +16,6 @@ import com.renvelix.aero.aero_launcher.AppWidgetsActivity
 import com.renvelix.aero.aero_launcher.JobTest
 import com.renvelix.aero.aero_launcher.MainActivity
 import com.renvelix.aero.aero_launcher.R
-import com.renvelix.aero.aero_launcher.SettingsActivity
 import com.renvelix.aero.aero_launcher.stubs.PlayStoreBillingClient
 import com.renvelix.aero.aero_launcher.views.widgets.MusicWidgetSettingsBottomSheet
 import org.junit.Assert.assertEquals
@@ -139,11 +138,7 @@ class MusicWidgetJobTest : JobTest() {
      * sheet; the launcher is stopped behind.
      */
     private fun openSheet(launcher: ActivityController<MainActivity>): Pair<ActivityController<AppWidgetsActivity>, MusicWidgetSettingsBottomSheet> {
-        val activity = launcher.get()
-        pager(activity).setCurrentItem(1, false)
-        appsScreen(activity).requireView().findViewById<View>(R.id.tvSettings).performClick()
-        launcher.pause().stop()
-        val settings = follow(activity, SettingsActivity::class.java)
+        val settings = openSettings(launcher)
         settings.get().findViewById<View>(R.id.tv_app_widgets).performClick()
         settings.pause().stop()
         val widgets = follow(settings.get(), AppWidgetsActivity::class.java)

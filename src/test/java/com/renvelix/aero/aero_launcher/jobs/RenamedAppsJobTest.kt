@@ -6,7 +6,6 @@ import android.widget.EditText
 import com.renvelix.aero.aero_launcher.JobTest
 import com.renvelix.aero.aero_launcher.R
 import com.renvelix.aero.aero_launcher.RenamedAppsActivity
-import com.renvelix.aero.aero_launcher.SettingsActivity
 import com.renvelix.aero.aero_launcher.views.AppDetailsBottomSheetFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,9 +32,7 @@ class RenamedAppsJobTest : JobTest() {
             settle()
         }
 
-        drawer.findViewById<View>(R.id.tvSettings).performClick()
-        launcher.pause().stop()
-        val settings = follow(activity, SettingsActivity::class.java).get()
+        val settings = openSettings(launcher).get()
         settings.findViewById<View>(R.id.ctv_renamed_apps).performClick()
         val renamed = follow(settings, RenamedAppsActivity::class.java).get()
         val list = renamed.findViewById<View>(R.id.rv_renamed_apps)

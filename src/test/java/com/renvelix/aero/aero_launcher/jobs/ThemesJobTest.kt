@@ -21,11 +21,7 @@ class ThemesJobTest : JobTest() {
     @Test
     fun pickedThemeIsSavedAndScreensComeBackInIt() {
         val launcher = startLauncher()
-        pager(launcher.get()).setCurrentItem(1, false)
-        settle()
-        textView(appsScreen(launcher.get()).requireView(), "Settings").performClick()
-        launcher.pause().stop()
-        val settings = follow(launcher.get(), SettingsActivity::class.java).get()
+        val settings = openSettings(launcher).get()
         textView(settings.findViewById(android.R.id.content), "Themes").performClick()
         val themes = follow(settings, ThemeActivity::class.java)
         val white = application.getColor(R.color.white_bg)

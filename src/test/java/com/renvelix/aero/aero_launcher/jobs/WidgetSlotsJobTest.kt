@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import com.renvelix.aero.aero_launcher.AppWidgetsActivity
 import com.renvelix.aero.aero_launcher.JobTest
 import com.renvelix.aero.aero_launcher.R
-import com.renvelix.aero.aero_launcher.SettingsActivity
 import com.renvelix.aero.aero_launcher.views.WidgetPickerBottomSheetFragment
 import com.renvelix.aero.aero_launcher.views.widgets.BatteryWidgetFragment
 import com.renvelix.aero.aero_launcher.views.widgets.CameraWidgetFragment
@@ -23,11 +22,7 @@ class WidgetSlotsJobTest : JobTest() {
     @Test
     fun chosenWidgetFillsItsCorner() {
         val launcher = startLauncher()
-        pager(launcher.get()).setCurrentItem(1, false)
-        settle()
-        textView(appsScreen(launcher.get()).requireView(), "Settings").performClick()
-        launcher.pause().stop()
-        val settings = follow(launcher.get(), SettingsActivity::class.java).get()
+        val settings = openSettings(launcher).get()
         textView(settings.findViewById(android.R.id.content), "Widgets").performClick()
         val widgets = follow(settings, AppWidgetsActivity::class.java).get()
         val screen = widgets.findViewById<View>(android.R.id.content)
