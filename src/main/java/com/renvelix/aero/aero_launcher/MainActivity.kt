@@ -31,12 +31,13 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * A home press while the launcher is in front brings its HOME intent here; MainFragment then
-     * returns to the home page when it resumes.
+     * A home press brings its HOME intent here. With the launcher already resumed, MainFragment
+     * returns to the home page at once; otherwise it does so when it resumes.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         AeroLauncherApplication.isHomePressed = true
+        if (mainFragment.isResumed) mainFragment.onHomePress()
     }
 
     /**

@@ -28,9 +28,16 @@ class LaunchJobTest : JobTest() {
         settle()
         assertEquals(0, pager.currentItem)
 
+        val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
         pager.setCurrentItem(1, false)
-        // Android pauses the launcher, hands it the HOME intent and resumes it.
-        launcher.pause().newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).resume()
+        // In front, the launcher gets the HOME intent with no pause or resume around it.
+        launcher.newIntent(home)
+        settle()
+        assertEquals(0, pager.currentItem)
+
+        pager.setCurrentItem(1, false)
+        // Back from another app: Android pauses the launcher, hands it the intent and resumes it.
+        launcher.pause().newIntent(home).resume()
         settle()
         assertEquals(0, pager.currentItem)
     }

@@ -65,6 +65,17 @@ class MusicWidgetJobTest : JobTest() {
             settle()
         }
         assertEquals(listOf(KeyEvent.KEYCODE_MEDIA_NEXT, KeyEvent.KEYCODE_MEDIA_PREVIOUS, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE), buttons)
+
+        // The sheet opened again starts the widget again; turned off, it stays off when the
+        // listener service is created again.
+        backHome(launcher, openSheet(launcher).first)
+        val (again, sheet2) = openSheet(launcher)
+        sheet2.click(R.id.cb_enable_music_widget)
+        backHome(launcher, again)
+        listenerService!!.destroy()
+        grantAccess()
+        settle()
+        assertEquals(listOf<String>(), texts(widget))
     }
 
     @Test

@@ -96,6 +96,7 @@ class MusicWidgetFragment : Fragment() {
     }
 
     private fun initializeMusicWidget(){
+        destroyMusicWidget()
         appNotificationBroadcastReceiver = object: BroadcastReceiver(){
             override fun onReceive(context: Context?, intent: Intent?) {
                 onAppNotificationBroadcast(context, intent)
