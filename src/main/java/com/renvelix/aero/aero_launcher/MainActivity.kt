@@ -36,8 +36,7 @@ class MainActivity : BaseActivity() {
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        AeroLauncherApplication.isHomePressed = true
-        if (mainFragment.isResumed) mainFragment.onHomePress()
+        if (mainFragment.isResumed) mainFragment.onHomePress() else AeroLauncherApplication.isHomePressed = true
     }
 
     /**
