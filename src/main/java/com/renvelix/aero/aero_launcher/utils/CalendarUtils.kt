@@ -254,7 +254,8 @@ class CalendarUtils @Inject constructor(private val context: Context, private va
     /**
      * Converts an RFC 5545 recurrence rule string into a [CalendarRecurrenceRule].
      * @param recurrenceRuleString recurrence rule string of an event.
-     * @return the parsed recurrence rule, or null if there is no rule string.
+     * @return the parsed recurrence rule, or null if there is no rule string or its frequency is
+     * not yearly, monthly, weekly or daily.
      */
     @Throws(InvalidRecurrenceRuleException::class)
     private fun parseRecurrenceRuleString(recurrenceRuleString: String?): CalendarRecurrenceRule? {
@@ -267,12 +268,12 @@ class CalendarUtils @Inject constructor(private val context: Context, private va
             Freq.MONTHLY -> CalendarRecurrenceFrequency.MONTHLY
             Freq.WEEKLY -> CalendarRecurrenceFrequency.WEEKLY
             Freq.DAILY -> CalendarRecurrenceFrequency.DAILY
-            else -> null
+            else -> return null
         }
 
         // Only yearly, monthly, weekly and daily rules map to a frequency. Any other frequency
-        // throws here.
-        val calendarRecurrenceRule = CalendarRecurrenceRule(frequency!!)
+        // gives the event no rule, as an event without a rule string has.
+        val calendarRecurrenceRule = CalendarRecurrenceRule(frequency)
 
         if(rfcRecurrenceRule.count != null){
             calendarRecurrenceRule.totalOccurrences = rfcRecurrenceRule.count

@@ -24,6 +24,7 @@ class MusicNotificationHandler(
     DisposableHandle {
 
     private var mediaController: MediaController? = null
+    private val refreshHandler = Handler(Looper.getMainLooper())
     private lateinit var mediaSessionManager: MediaSessionManager
 
     /**
@@ -42,8 +43,8 @@ class MusicNotificationHandler(
             onMusicEvent(MusicStatus.STOPPED, null)
         } else {
             // Re-picks the controller half a second after the session list changes rather than at
-            // once.
-            Handler().postDelayed({ refreshMediaController() }, 500L)
+            // once. dispose cancels a refresh that has not run yet.
+            refreshHandler.postDelayed({ refreshMediaController() }, 500L)
         }
     }
 
@@ -208,9 +209,11 @@ class MusicNotificationHandler(
     }
 
     /**
-     * Removing the controller is posted, while the session listener is removed immediately.
+     * Removing the controller is posted, while the session listener and a pending refresh are
+     * removed immediately.
      */
     override fun dispose() {
+        refreshHandler.removeCallbacksAndMessages(null)
         destroyMediaController()
         destroyMediaSessionManager()
     }

@@ -54,6 +54,7 @@ class CustomEditText : AppCompatEditText {
         // Takes the text colour from the current theme.
         val ta = context.theme.obtainStyledAttributes(textColorAttr)
         val textColor = ta.getColorStateList(0)
+        ta.recycle()
         this.setTextColor(textColor)
         // Removes the default EditText background, including its underline.
         this.background = null
@@ -64,6 +65,7 @@ class CustomEditText : AppCompatEditText {
         val textColorAttr = intArrayOf(android.R.attr.textColor)
         val ta = context.theme.obtainStyledAttributes(textColorAttr)
         val textColor = ta.getColorStateList(0)
+        ta.recycle()
         this.setTextColor(textColor)
         this.background = null
     }
@@ -73,6 +75,7 @@ class CustomEditText : AppCompatEditText {
         val textColorAttr = intArrayOf(android.R.attr.textColor)
         val ta = context.theme.obtainStyledAttributes(textColorAttr)
         val textColor = ta.getColorStateList(0)
+        ta.recycle()
         this.setTextColor(textColor)
         this.background = null
     }

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 12: the calendar widget shows the event happening now and a tap opens it; its sheet sets
@@ -45,6 +46,12 @@ class CalendarWidgetJobTest : WidgetJobSteps() {
         val home = startLauncher().get()
         eventIn(home).performClick()
         assertEquals("com.example.calendar", nextStartedIntent()!!.component!!.packageName)
+        // Removed while no launcher heard of it: a tap says so, and the next opens the event.
+        shadowOf(application.packageManager).deletePackage("com.example.calendar")
+        eventIn(home).performClick()
+        assertEquals("Application not found", ShadowToast.getTextOfLatestToast())
+        eventIn(home).performClick()
+        assertEquals(event, nextStartedIntent()!!.data)
         val again = Robolectric.buildActivity(AppWidgetsActivity::class.java).setup().get()
         again.findViewById<View>(R.id.ctv_calendar_widget).performClick()
         assertTrue(viewOf(shown<CalendarWidgetSettingsBottomSheet>(again)).findViewById<CheckBox>(R.id.cb_only_todays).isChecked)

@@ -10,6 +10,7 @@ import com.renvelix.aero.aero_launcher.views.widgets.ClockWidgetSettingsBottomSh
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -42,6 +43,13 @@ class ClockWidgetJobTest : WidgetJobSteps() {
         assertTrue(texts(rebuilt).single().matches(Regex("\\d\\d:\\d\\d")))
         rebuilt.performClick()
         assertEquals("com.example.clock", nextStartedIntent()!!.component!!.packageName)
+
+        // Removed while no launcher heard of it: a tap says so, and the next opens the default.
+        shadowOf(application.packageManager).deletePackage("com.example.clock")
+        rebuilt.performClick()
+        assertEquals("Application not found", ShadowToast.getTextOfLatestToast())
+        rebuilt.performClick()
+        assertEquals(AlarmClock.ACTION_SHOW_ALARMS, nextStartedIntent()!!.action)
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.renvelix.aero.aero_launcher.views.widgets.MessageWidgetSettingsBottom
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -49,6 +50,15 @@ class DialerMessageCameraWidgetsJobTest : WidgetJobSteps() {
         val home = startLauncher().get()
         val opened = slots.map { widgetIn(home, it).performClick(); nextStartedIntent()!!.component!!.packageName }
         assertEquals(listOf("com.example.phone", "com.example.sms", "com.example.camera"), opened)
+
+        // Removed while no launcher heard of it: a tap says so, and the next opens the default app.
+        opened.forEach { shadowOf(application.packageManager).deletePackage(it) }
+        slots.zip(defaults).forEach { (slot, intent) ->
+            widgetIn(home, slot).performClick()
+            assertEquals("Application not found", ShadowToast.getTextOfLatestToast())
+            widgetIn(home, slot).performClick()
+            assertTrue(intent.filterEquals(nextStartedIntent()))
+        }
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.renvelix.aero.aero_launcher.jobs
 
+import android.content.Intent
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -12,7 +14,10 @@ import com.renvelix.aero.aero_launcher.R
 import com.renvelix.aero.aero_launcher.SampleHost
 import com.renvelix.aero.aero_launcher.views.AppDetailsBottomSheetFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -76,7 +81,7 @@ class HomeAppsJobTest : JobTest() {
     }
 
     @Test
-    fun hiddenAppsAreNotOffered() {
+    fun hiddenAppsAreNotOfferedAndARemovedHomeAppLeavesThePreview() {
         val activity = startLauncher().get()
         textView(appsScreen(activity).requireView(), "Maps").performLongClick()
         shown<AppDetailsBottomSheetFragment>(activity).dialog!!.findViewById<View>(R.id.ctv_hideapp).performClick()
@@ -84,8 +89,25 @@ class HomeAppsJobTest : JobTest() {
         val selection = follow(activity, HomeAppsSelectionActivity::class.java).get()
         selection.findViewById<View>(R.id.tvAddApplication).performClick()
         settle()
-        assertEquals(listOf("Aero Launcher", "Calculator", "Camera", "Music", "Notes"),
-            texts(selection.findViewById(R.id.rvHomeAppsSelectionList)))
+        val list = selection.findViewById<RecyclerView>(R.id.rvHomeAppsSelectionList)
+        assertEquals(listOf("Aero Launcher", "Calculator", "Camera", "Music", "Notes"), texts(list))
+
+        // Removing an app redraws the list, still without the hidden one.
+        textView(list, "Notes").performClick()
+        remove("com.example.calculator")
+        assertFalse("Maps" in texts(list))
+        selection.findViewById<View>(R.id.tvDone).performClick()
+        settle()
+        assertEquals(listOf("Notes"), texts(selection.findViewById(R.id.rvHomeAppsList)))
+        remove("com.example.notes")
+        assertTrue(selection.findViewById<View>(R.id.ctv_no_homeapps).isShown)
+    }
+
+    /** The app is uninstalled, and the system tells the launcher so. */
+    private fun remove(packageName: String) {
+        shadowOf(application.packageManager).deletePackage(packageName)
+        application.sendBroadcast(Intent(Intent.ACTION_PACKAGE_FULLY_REMOVED, Uri.fromParts("package", packageName, null)))
+        settle()
     }
 
     private fun row(list: RecyclerView, position: Int): View {

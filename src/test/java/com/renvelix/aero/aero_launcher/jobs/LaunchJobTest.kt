@@ -1,9 +1,12 @@
 package com.renvelix.aero.aero_launcher.jobs
 
 import android.content.Intent
+import com.renvelix.aero.aero_launcher.AeroLauncherApplication
 import com.renvelix.aero.aero_launcher.JobTest
 import com.renvelix.aero.aero_launcher.fragments.main_screen.fragments.AppsScreenFragment
 import com.renvelix.aero.aero_launcher.fragments.main_screen.fragments.HomeScreenFragment
+import com.renvelix.aero.aero_launcher.viewmodels.HomeScreenFragmentViewModel
+import com.renvelix.aero.aero_launcher.views.widgets.MusicWidgetFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +25,8 @@ class LaunchJobTest : JobTest() {
         assertEquals(0, pager.currentItem)
         assertTrue(pager.adapter!!.instantiateItem(pager, 0) is HomeScreenFragment)
         assertTrue(pager.adapter!!.instantiateItem(pager, 1) is AppsScreenFragment)
+        val factory = (application as AeroLauncherApplication).viewModelFactory
+        assertEquals(HomeScreenFragmentViewModel::class.java, factory.create(HomeScreenFragmentViewModel::class.java).javaClass)
 
         pager.setCurrentItem(1, false)
         activity.onBackPressed()
@@ -40,5 +45,16 @@ class LaunchJobTest : JobTest() {
         launcher.pause().newIntent(home).resume()
         settle()
         assertEquals(0, pager.currentItem)
+    }
+
+    @Test
+    fun aConfigurationChangeKeepsOneMusicWidget() {
+        val launcher = startLauncher()
+        val restored = homeScreen(launcher.get())
+        launcher.recreate()
+        settle()
+        // The retained home page makes its view again beside the music widget restored into it.
+        assertEquals(1, restored.parentFragmentManager.fragments.filterIsInstance<MusicWidgetFragment>().size)
+        assertEquals(1, allFragments(launcher.get().supportFragmentManager.fragments).filterIsInstance<MusicWidgetFragment>().size)
     }
 }

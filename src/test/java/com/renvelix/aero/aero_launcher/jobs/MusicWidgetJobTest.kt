@@ -11,12 +11,14 @@ import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.widget.CheckBox
+import com.android.billingclient.api.Purchase
 import com.renvelix.aero.aero_launcher.AppNotificationListenerService
 import com.renvelix.aero.aero_launcher.AppWidgetsActivity
 import com.renvelix.aero.aero_launcher.JobTest
 import com.renvelix.aero.aero_launcher.MainActivity
 import com.renvelix.aero.aero_launcher.R
 import com.renvelix.aero.aero_launcher.stubs.PlayStoreBillingClient
+import com.renvelix.aero.aero_launcher.utils.InAppPurchaseUtils
 import com.renvelix.aero.aero_launcher.views.widgets.MusicWidgetSettingsBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,6 +98,20 @@ class MusicWidgetJobTest : JobTest() {
         val box = openSheet(launcher).second.view(R.id.cb_enable_music_widget) as CheckBox
         // The purchase flow ends unpaid, so the box unticks itself.
         box.performClick()
+        settle()
+        assertFalse(box.isChecked)
+    }
+
+    @Test
+    fun aPendingPurchaseLeavesItOffThoughTheSheetIsGone() {
+        PlayStoreBillingClient.purchases.add(Purchase(
+            """{"productId":"${InAppPurchaseUtils.PRO_SKU}","purchaseToken":"token","purchaseState":4}""", ""))
+        val (_, sheet) = openSheet(startLauncher())
+        val box = sheet.view(R.id.cb_enable_music_widget) as CheckBox
+        box.performClick()
+        // The user closes the sheet before the answer comes back.
+        sheet.dismiss()
+        sheet.parentFragmentManager.executePendingTransactions()
         settle()
         assertFalse(box.isChecked)
     }

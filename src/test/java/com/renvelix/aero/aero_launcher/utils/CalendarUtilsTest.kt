@@ -111,10 +111,13 @@ class CalendarUtilsTest {
         addEvent("Anniversary", tomorrow + 2 * hour, tomorrow + 3 * hour, "FREQ=YEARLY;BYMONTHDAY=15")
         addEvent("Standup", now - hour, now + hour)
         addEvent("Past", now - 3 * hour, now - 2 * hour)
+        addEvent("Backup", tomorrow + 4 * hour, tomorrow + 5 * hour, "FREQ=HOURLY;COUNT=3")
 
         val events = upcomingEvents()
 
-        assertEquals(listOf("Standup", "Review", "Anniversary"), events.map { it.title })
+        // A frequency that has no match gives its event no rule and keeps the calendar's others.
+        assertEquals(listOf("Standup", "Review", "Anniversary", "Backup"), events.map { it.title })
+        assertNull(events[3].recurrenceRule)
         events[1].recurrenceRule!!.run {
             assertEquals(CalendarRecurrenceFrequency.WEEKLY, recurrenceFrequency)
             assertEquals(2, interval)

@@ -145,6 +145,7 @@ import com.renvelix.aero.aero_launcher.viewmodels.HomeAppsSelectionActivityViewM
 import com.renvelix.aero.aero_launcher.viewmodels.HomeAppsSelectionFragmentViewModel;
 import com.renvelix.aero.aero_launcher.viewmodels.HomeAppsSelectionFragmentViewModel_Factory;
 import com.renvelix.aero.aero_launcher.viewmodels.HomeScreenFragmentViewModel;
+import com.renvelix.aero.aero_launcher.viewmodels.HomeScreenFragmentViewModel_Factory;
 import com.renvelix.aero.aero_launcher.viewmodels.MessageWidgetVM;
 import com.renvelix.aero.aero_launcher.viewmodels.MessageWidgetVM_Factory;
 import com.renvelix.aero.aero_launcher.viewmodels.MusicWidgetViewModel;
@@ -854,7 +855,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.homeAppsSelectionFragmentViewModel$app_prodReleaseProvider = DoubleCheck.provider((Provider) homeAppsSelectionFragmentViewModelProvider);
     this.homeAppsPreviewFragmentViewModelProvider = HomeAppsPreviewFragmentViewModel_Factory.create(providesHomeAppsRepositoryProvider);
     this.homeAppsPreviewFragmentViewModel$app_prodReleaseProvider = DoubleCheck.provider((Provider) homeAppsPreviewFragmentViewModelProvider);
-    this.homeScreenFragmentViewModel$app_prodReleaseProvider = DoubleCheck.provider((Provider) homeAppsPreviewFragmentViewModelProvider);
+    this.homeScreenFragmentViewModel$app_prodReleaseProvider = DoubleCheck.provider((Provider) HomeScreenFragmentViewModel_Factory.create(providesHomeAppsRepositoryProvider, providesSettingsRepositoryProvider));
     this.dTTSBottomSheetVMProvider = DTTSBottomSheetVM_Factory.create(providesSettingsRepositoryProvider);
     this.dttsDialogFragmentViewModel$app_prodReleaseProvider = DoubleCheck.provider((Provider) dTTSBottomSheetVMProvider);
     this.aliasesSettingsViewModelProvider = AliasesSettingsViewModel_Factory.create(providesAliasesSettingsRepositoryProvider);

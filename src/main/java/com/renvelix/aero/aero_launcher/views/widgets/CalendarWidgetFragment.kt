@@ -79,7 +79,8 @@ class CalendarWidgetFragment : Fragment() {
         ctvEventName?.setOnClickListener(onEventNameClick())
 
         // The first tick runs at once (delay 0). Each tick then re-posts itself 30000 ms (30 s)
-        // later until onDestroy clears the handler.
+        // later until onDestroy clears the handler, or a view made again stops it for its own.
+        calendarRefreshHandler?.removeCallbacksAndMessages(null)
         calendarRefreshHandler = Handler()
         calendarRefreshHandler?.postDelayed(object : Runnable {
             override fun run() {
@@ -90,16 +91,16 @@ class CalendarWidgetFragment : Fragment() {
             }
         }, 0)
 
-        calendarWidgetViewModel.observableHasPermissions.observe(this, Observer {
+        calendarWidgetViewModel.observableHasPermissions.observe(viewLifecycleOwner, Observer {
             onPermissionsChange()
         })
 
-        calendarWidgetViewModel.observableEventToDisplay.observe(this, Observer {
+        calendarWidgetViewModel.observableEventToDisplay.observe(viewLifecycleOwner, Observer {
             onEventToDisplayChange()
         })
 
         // A settings change refetches because onlyTodays picks which query runs.
-        calendarWidgetViewModel.observableCalendarWidgetSettings.observe(this, Observer {
+        calendarWidgetViewModel.observableCalendarWidgetSettings.observe(viewLifecycleOwner, Observer {
             fetchEvents()
         })
         return contentView
@@ -157,15 +158,13 @@ class CalendarWidgetFragment : Fragment() {
         // Only reached when the caller has seen a non-null package.
         val packageName = calendarWidgetSettings.calendarAppPackage!!
         val launchIntent = context.packageManager.getLaunchIntentForPackage(packageName)
-        // With no launch intent for the package, the tap does nothing.
-        launchIntent?.let {
-            if (appUtils.isIntentResolved(context, it)) {
-                appUtils.launchIntent(context, it, view)
-            } else {
-                // Clearing the chosen app makes the next tap fall back to openDefaultCalendarApp.
-                calendarWidgetViewModel.setCalendarApp(null)
-                Toast.makeText(context, appNotFound, Toast.LENGTH_LONG).show()
-            }
+        // No launch intent for the package, as for an uninstalled one, counts as not found.
+        if (launchIntent != null && appUtils.isIntentResolved(context, launchIntent)) {
+            appUtils.launchIntent(context, launchIntent, view)
+        } else {
+            // Clearing the chosen app makes the next tap fall back to openDefaultCalendarApp.
+            calendarWidgetViewModel.setCalendarApp(null)
+            Toast.makeText(context, appNotFound, Toast.LENGTH_LONG).show()
         }
     }
 

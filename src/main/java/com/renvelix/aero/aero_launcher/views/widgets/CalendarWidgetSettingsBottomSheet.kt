@@ -92,6 +92,8 @@ class CalendarWidgetSettingsBottomSheet: BottomSheetDialogFragment() {
         }
         // The observer fills the checkbox and the app label whenever the settings change,
         // including the initial value.
+        // A dialog made again for the retained sheet replaces the previous dialog's observer.
+        calendarWidgetViewModel.observableCalendarWidgetSettings.removeObservers(this)
         calendarWidgetViewModel.observableCalendarWidgetSettings.observe(
             this,
             getCalendarWidgetSettingsObserver()

@@ -103,18 +103,17 @@ class CameraWidgetFragment: Fragment() {
             val packageManager = context.packageManager
 
             // getLaunchIntentForPackage returns null for an uninstalled package or one without a
-            // launcher activity. In that case the click does nothing, with no toast and no reset.
-            packageManager.getLaunchIntentForPackage(packageName)?.let { intent ->
-                if(appUtils.isIntentResolved(context, intent)){
-                    // Selected App found
-                    view?.let { v -> appUtils.launchIntent(context, intent, v) }
-                } else {
-                    // Selected App not found
-                    cameraWidgetVM.setCameraAppPackage(null)
-                    // The stale selection is cleared first, so the next click falls back to the
-                    // default camera.
-                    Toast.makeText(context, appNotFoundMessage, Toast.LENGTH_LONG).show()
-                }
+            // launcher activity. That counts as not found.
+            val intent = packageManager.getLaunchIntentForPackage(packageName)
+            if(intent != null && appUtils.isIntentResolved(context, intent)){
+                // Selected App found
+                view?.let { v -> appUtils.launchIntent(context, intent, v) }
+            } else {
+                // Selected App not found
+                cameraWidgetVM.setCameraAppPackage(null)
+                // The stale selection is cleared first, so the next click falls back to the
+                // default camera.
+                Toast.makeText(context, appNotFoundMessage, Toast.LENGTH_LONG).show()
             }
 
         }

@@ -71,6 +71,8 @@ class CameraWidgetSettingsBottomSheet : BottomSheetDialogFragment() {
         dialog.setContentView(contentView)
         // Each settings change re-renders the selected app label. This is tied to this fragment's
         // lifecycle.
+        // A dialog made again for the retained sheet replaces the previous dialog's observer.
+        viewModel.observableCameraWidgetSettings.removeObservers(this)
         viewModel.observableCameraWidgetSettings.observe(this, Observer { settings ->
             refreshUI(settings)
         })

@@ -75,6 +75,8 @@ class ClockWidgetFragment : Fragment() {
         tvAmPm.setSettingsViewModel(settingsViewModel)
         tvTime.setSettingsViewModel(settingsViewModel)
         tvMonthDateWeek.setSettingsViewModel(settingsViewModel)
+        // A view made again stops the previous view's ticks first.
+        handler?.removeCallbacksAndMessages(null)
         handler = Handler()
         handler?.apply {
             // Posted with no delay so the time shows at once. The runnable then reposts itself
@@ -88,7 +90,7 @@ class ClockWidgetFragment : Fragment() {
         }
 
         contentView.setOnClickListener { onClick(it) }
-        viewModel.observableClockWidgetSettings.observe(this, getClockWidgetViewModelObserver())
+        viewModel.observableClockWidgetSettings.observe(viewLifecycleOwner, getClockWidgetViewModelObserver())
         return contentView
     }
 
@@ -136,17 +138,16 @@ class ClockWidgetFragment : Fragment() {
         // Only reached from onClick after clockAppPackage was checked to be non-null.
         val clockAppPackage = viewModel.clockAppPackage!!
         context?.let { c ->
-            c.packageManager.getLaunchIntentForPackage(clockAppPackage)?.let {
-                if (appUtils.isIntentResolved(c, it)) {
-                    view?.let { v ->
-                        appUtils.launchIntent(c, it, v)
-                    }
-                } else {
-                    // An unresolvable package is cleared, so the next click opens the default
-                    // clock instead.
-                    this@ClockWidgetFragment.viewModel.setClockAppPackage(null)
-                    Toast.makeText(c, appNotFoundMessage, Toast.LENGTH_LONG).show()
+            val intent = c.packageManager.getLaunchIntentForPackage(clockAppPackage)
+            if (intent != null && appUtils.isIntentResolved(c, intent)) {
+                view?.let { v ->
+                    appUtils.launchIntent(c, intent, v)
                 }
+            } else {
+                // A package with no launch intent, such as an uninstalled one, or an unresolvable
+                // one is cleared, so the next click opens the default clock instead.
+                this@ClockWidgetFragment.viewModel.setClockAppPackage(null)
+                Toast.makeText(c, appNotFoundMessage, Toast.LENGTH_LONG).show()
             }
         }
     }

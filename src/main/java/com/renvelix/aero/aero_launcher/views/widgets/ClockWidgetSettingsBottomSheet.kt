@@ -94,6 +94,8 @@ class ClockWidgetSettingsBottomSheet: BottomSheetDialogFragment() {
 
         // Bound to the fragment's lifecycle, so updates stop when it is destroyed. Each emission
         // refreshes both checkboxes and the clock app label.
+        // A dialog made again for the retained sheet replaces the previous dialog's observer.
+        clockWidgetViewModel.observableClockWidgetSettings.removeObservers(this)
         clockWidgetViewModel.observableClockWidgetSettings.observe(this, getClockWidgetViewModelObserver())
 
 

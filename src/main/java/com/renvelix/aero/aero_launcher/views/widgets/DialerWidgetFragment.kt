@@ -94,17 +94,15 @@ class DialerWidgetFragment: Fragment() {
 
         val intentForPackage =
             context.packageManager.getLaunchIntentForPackage(dialerPackage)
-        // If there is no launch intent for the package, the tap is silently ignored.
-        intentForPackage?.let { launchIntent ->
-            if (appUtils.isIntentResolved(context,launchIntent)) {
-                view?.let {
-                    appUtils.launchIntent(context, launchIntent, it)
-                }
-            } else {
-                // Clears the chosen package so the next tap falls back to the default dialer.
-                viewModel.setDialerAppPackage(null)
-                Toast.makeText(context, appNotFoundMessage, Toast.LENGTH_LONG).show()
+        // No launch intent for the package, as for an uninstalled one, counts as not found.
+        if (intentForPackage != null && appUtils.isIntentResolved(context,intentForPackage)) {
+            view?.let {
+                appUtils.launchIntent(context, intentForPackage, it)
             }
+        } else {
+            // Clears the chosen package so the next tap falls back to the default dialer.
+            viewModel.setDialerAppPackage(null)
+            Toast.makeText(context, appNotFoundMessage, Toast.LENGTH_LONG).show()
         }
     }
 

@@ -68,6 +68,8 @@ class DialerWidgetSettingsBottomSheet : BottomSheetDialogFragment() {
         ctvDialerAppValue.setOnClickListener { onDialerAppValueClick() }
         dialog.setContentView(view)
         // refreshUI reruns on every settings change while this fragment's lifecycle is active.
+        // A dialog made again for the retained sheet replaces the previous dialog's observer.
+        viewModel.observableDialerWidgetSettings.removeObservers(this)
         viewModel.observableDialerWidgetSettings.observe(this@DialerWidgetSettingsBottomSheet,
             Observer { settings ->
                 refreshUI(settings)

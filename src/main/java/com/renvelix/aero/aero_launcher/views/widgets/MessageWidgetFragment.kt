@@ -85,16 +85,14 @@ class MessageWidgetFragment : Fragment() {
 
         context?.let {
             // getLaunchIntentForPackage returns null for a package that is not installed or has no
-            // launch activity; then the tap does nothing.
+            // launch activity; then the app counts as gone.
             val intent = it.packageManager.getLaunchIntentForPackage(messageApp)
-            intent?.let { intent ->
-                if (appUtils.isIntentResolved(it, intent)) {
-                    view?.let { v -> appUtils.launchIntent(it, intent, v) }
-                } else {
-                    // The selected app is gone: forget it so the default is used next time
-                    messageWidgetVM.setMessageApp(null)
-                    Toast.makeText(it, appNotFoundMessage, Toast.LENGTH_LONG).show()
-                }
+            if (intent != null && appUtils.isIntentResolved(it, intent)) {
+                view?.let { v -> appUtils.launchIntent(it, intent, v) }
+            } else {
+                // The selected app is gone: forget it so the default is used next time
+                messageWidgetVM.setMessageApp(null)
+                Toast.makeText(it, appNotFoundMessage, Toast.LENGTH_LONG).show()
             }
         }
     }

@@ -81,6 +81,8 @@ class MessageWidgetSettingsBottomSheet : BottomSheetDialogFragment() {
 
         dialog.setContentView(contentView)
         // The fragment is the lifecycle owner, so updates stop once it is destroyed.
+        // A dialog made again for the retained sheet replaces the previous dialog's observer.
+        viewModel.observableMessageWidgetSettings.removeObservers(this)
         viewModel.observableMessageWidgetSettings.observe(this, Observer {
             this.refreshUI(it)
         })

@@ -80,7 +80,7 @@ class MusicWidgetFragment : Fragment() {
         ctvArtist?.setSettingsViewModel(settingsViewModel)
         ctvTitle?.setSettingsViewModel(settingsViewModel)
 
-        viewModel.observabledMusicWidgetSettings.observe(this, getMusicWidgetSettingsObserver())
+        viewModel.observabledMusicWidgetSettings.observe(viewLifecycleOwner, getMusicWidgetSettingsObserver())
         setMusicControlClickActions()
         return view
     }

@@ -82,6 +82,8 @@ class MusicWidgetSettingsBottomSheet : BottomSheetDialogFragment() {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Bound to this fragment's lifecycle, so updates stop when the sheet is destroyed.
+            // A dialog made again for the retained sheet replaces the previous dialog's observer.
+            musicWidgetViewModel.observabledMusicWidgetSettings.removeObservers(this)
             musicWidgetViewModel.observabledMusicWidgetSettings.observe(this, getMusicWidgetSettingsObserver())
         }
         dialog.setContentView(contentView)
@@ -99,8 +101,9 @@ class MusicWidgetSettingsBottomSheet : BottomSheetDialogFragment() {
                 } else if (it == PurchaseCallbackState.PENDING){
                     // The purchase callback may not run on the main thread, so the Toast and the
                     // checkbox change are posted to the main looper.
+                    // A sheet dismissed in the meantime has no context, and shows no Toast.
                     Handler(Looper.getMainLooper()).post {
-                        Toast.makeText(context, getString(R.string.purchase_pending), Toast.LENGTH_LONG).show()
+                        context?.let { Toast.makeText(it, it.getString(R.string.purchase_pending), Toast.LENGTH_LONG).show() }
                         // Unchecking fires the change listener with false, which calls
                         // setIsEnabled(false), so a pending purchase leaves the widget disabled.
                         cbEnableMusicWidget.isChecked = false
@@ -122,7 +125,7 @@ class MusicWidgetSettingsBottomSheet : BottomSheetDialogFragment() {
                     musicWidgetViewModel.setIsEnabled(true)
                 } else if (it == PurchaseCallbackState.PENDING) {
                     Handler(Looper.getMainLooper()).post {
-                        Toast.makeText(context, getString(R.string.purchase_pending), Toast.LENGTH_LONG).show()
+                        context?.let { Toast.makeText(it, it.getString(R.string.purchase_pending), Toast.LENGTH_LONG).show() }
                         cbEnableMusicWidget.isChecked = false
                     }
                 } else {

@@ -64,10 +64,9 @@ class HomeAppsPreviewFragment : BaseFragment() {
         val observableHomeApps = viewModel.getObservableHomeApps()
         observableHomeApps.observe(this,
 
-            Observer { homeApps ->
-                rvAdapter.appsList.clear()
-                rvAdapter.appsList.addAll(homeApps.apps.toMutableList())
-                rvAdapter.notifyDataSetChanged() //todo use diff utils here
+            // Like aliases, home apps redraw the list with its empty state and aliases.
+            Observer {
+                refreshHomeAppsUi()
             })
 
         // LiveData delivers only to a started owner, which comes after onCreateView. So the views

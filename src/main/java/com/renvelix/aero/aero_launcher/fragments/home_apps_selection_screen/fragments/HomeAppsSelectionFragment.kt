@@ -137,14 +137,16 @@ class HomeAppsSelectionFragment : BaseFragment() {
         val searchString = viewModel.observableSearchKey.value ?: ""
         val homeApps = viewModel.observableHomeApps.value ?: HomeApps()
         val aliases = aliasesSettingsViewModel.aliases.value ?: hashMapOf()
+        val hiddenPackages = hiddenAppsViewModel.observableHiddenAppsSettings.value?.hiddenPackages ?: setOf()
 
-        // Search matches the alias when one exists, otherwise the app name, ignoring case.
+        // Search matches the alias when one exists, otherwise the app name, ignoring case. Hidden
+        // apps are left out, as hiddenAppsObserver leaves them out.
         val filteredApps = apps.filter { app ->
             val appName =
                 if (aliases.containsKey(app.packageName))
                     aliases[app.packageName]!!.alias
                 else app.appName
-            appName.contains(searchString, ignoreCase = true)
+            appName.contains(searchString, ignoreCase = true) && !hiddenPackages.contains(app.packageName)
         }.toMutableList()
 
         filteredApps.forEach {

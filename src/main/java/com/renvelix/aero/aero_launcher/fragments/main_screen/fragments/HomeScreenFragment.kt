@@ -86,17 +86,12 @@ class HomeScreenFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The retained instance keeps this object across configuration changes. onCreate runs
-        // once, so the detector and observers are registered once, while onCreateView runs again
-        // and reassigns the views.
+        // once, so the detector is made once, while onCreateView runs again, reassigns the views
+        // and observes with the new view's lifecycle.
         retainInstance = true
         AndroidSupportInjection.inject(this)
 
         gestureDetector = GestureDetector(context, BaseHomeScreenGestureListener(context, appUtils, { onDoubleTap() }))
-
-        // Both sources rebuild the same list, and refreshHomeAppsUI reads the latest value of
-        // each. A change to home apps or to aliases therefore redraws every row.
-        viewModel.observableHomeApps.observe(this, Observer { refreshHomeAppsUI() })
-        aliasesSettingsViewModel.aliases.observe(this, Observer { refreshHomeAppsUI() })
     }
 
     /**
@@ -179,11 +174,18 @@ class HomeScreenFragment : Fragment() {
         ctvNoHomeApps.setSettingsViewModel(settingsViewModel)
         ctvNoHomeApps.setOnClickListener { startActivity(Intent(context, HomeAppsSelectionActivity::class.java)) }
 
+        // Both sources rebuild the same list, and refreshHomeAppsUI reads the latest value of
+        // each. A change to home apps or to aliases therefore redraws every row, and each new view
+        // is drawn from the values at hand.
+        viewModel.observableHomeApps.observe(viewLifecycleOwner, Observer { refreshHomeAppsUI() })
+        aliasesSettingsViewModel.aliases.observe(viewLifecycleOwner, Observer { refreshHomeAppsUI() })
+
         activity?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Committing a transaction for a finishing or destroyed activity would fail. Any
-                // other failure is recorded and the screen still loads.
-                if (!it.isFinishing && !it.isDestroyed) {
+                // other failure is recorded and the screen still loads. A music widget that the
+                // fragment manager restored into the container is kept, not joined by another.
+                if (!it.isFinishing && !it.isDestroyed && fragmentManager?.findFragmentById(R.id.rl_music_widget_container) == null) {
                     try {
                         val fragmentTransaction = fragmentManager?.beginTransaction()
                         fragmentTransaction?.add(R.id.rl_music_widget_container, MusicWidgetFragment())
@@ -196,7 +198,7 @@ class HomeScreenFragment : Fragment() {
             }
         }
 
-        widgetSlotsVM.observableWidgetSlotsSettings.observe(this, widgetSlotsObserver())
+        widgetSlotsVM.observableWidgetSlotsSettings.observe(viewLifecycleOwner, widgetSlotsObserver())
 
         context?.let {
             try {
