@@ -16,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 3: a long press in the drawer or on a home app opens the app's sheet, which renames it
+ * A long press in the drawer or on a home app opens the app's sheet, which renames it
  * (cancel keeps the name), hides it, adds it to or removes it from home and opens its app info.
  */
 class AppDetailsSheetJobTest : JobTest() {

@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 2: the drawer lists the launchable installed apps by name, the search field filters them,
+ * The drawer lists the launchable installed apps by name, the search field filters them,
  * and a tap starts the app's launch intent.
  */
 class AppDrawerJobTest : JobTest() {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 13: the battery widget shows the level and whether it charges, follows the battery's
+ * The battery widget shows the level and whether it charges, follows the battery's
  * broadcasts, and a tap opens the battery settings.
  */
 class BatteryWidgetJobTest : WidgetJobSteps() {

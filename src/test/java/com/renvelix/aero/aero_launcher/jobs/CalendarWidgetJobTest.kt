@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 12: the calendar widget shows the event happening now and a tap opens it; its sheet sets
+ * The calendar widget shows the event happening now and a tap opens it; its sheet sets
  * only-today's and the calendar app; without calendar access it says so and a tap asks for it.
  */
 class CalendarWidgetJobTest : WidgetJobSteps() {

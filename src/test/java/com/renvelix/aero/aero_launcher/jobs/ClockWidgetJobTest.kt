@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 11: the clock widget shows time, am/pm and date; its sheet sets 24-hour, date shown and the
+ * The clock widget shows time, am/pm and date; its sheet sets 24-hour, date shown and the
  * clock app; a tap opens that app or the default clock.
  */
 class ClockWidgetJobTest : WidgetJobSteps() {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 14: the dialer, message and camera widgets open the default app until their sheets pick
+ * The dialer, message and camera widgets open the default app until their sheets pick
  * one through the app picker; the message and camera widgets go into slots through the slot rows.
  */
 class DialerMessageCameraWidgetsJobTest : WidgetJobSteps() {

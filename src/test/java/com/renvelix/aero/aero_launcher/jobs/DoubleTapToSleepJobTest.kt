@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Job 16: double tap to sleep's sheet (Settings' row) enables it and picks a way with the access
+ * Double tap to sleep's sheet (Settings' row) enables it and picks a way with the access
  * it needs; a double tap on the home page then locks that way. It is pro: unpaid, it stays off.
  */
 class DoubleTapToSleepJobTest : JobTest() {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Job 9: the size multiplier (minimum 5) rescales the texts; the font sheet picks none, Ubuntu,
+ * The size multiplier (minimum 5) rescales the texts; the font sheet picks none, Ubuntu,
  * Roboto or a custom font file the user picks.
  */
 class FontsJobTest : JobTest() {

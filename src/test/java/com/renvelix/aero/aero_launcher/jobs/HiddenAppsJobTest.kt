@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 5: the hidden apps screen, opened from the settings, lists the apps hidden from the drawer,
+ * The hidden apps screen, opened from the settings, lists the apps hidden from the drawer,
  * and a row's unhide icon brings its app back to the drawer.
  */
 class HiddenAppsJobTest : JobTest() {

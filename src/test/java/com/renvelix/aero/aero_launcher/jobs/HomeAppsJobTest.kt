@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 4: the home page's placeholder opens the selection screen; ten apps can be chosen and the
+ * The home page's placeholder opens the selection screen; ten apps can be chosen and the
  * eleventh is refused; done returns to the preview, whose drag handle reorders them; the home page
  * shows them in that order with their aliases, and a tap launches one.
  */

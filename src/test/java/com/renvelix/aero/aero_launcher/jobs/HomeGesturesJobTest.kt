@@ -14,7 +14,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 
 /**
- * Job 19: a downward swipe on the home page opens the notification panel.
+ * A downward swipe on the home page opens the notification panel.
  */
 @Config(shadows = [HomeGesturesJobTest.RecordingStatusBarManager::class])
 class HomeGesturesJobTest : JobTest() {

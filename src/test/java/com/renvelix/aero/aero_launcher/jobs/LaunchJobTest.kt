@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 1: the launcher opens on the home page, the pager's second page is the app drawer, and back
+ * The launcher opens on the home page, the pager's second page is the app drawer, and back
  * and the home press return to the home page.
  */
 class LaunchJobTest : JobTest() {

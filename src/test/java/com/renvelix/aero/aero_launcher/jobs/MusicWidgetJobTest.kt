@@ -33,7 +33,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.lang.reflect.Proxy
 
 /**
- * Job 15: the music widget, pro, sits in the home page's music container. Enabled in its sheet
+ * The music widget, pro, sits in the home page's music container. Enabled in its sheet
  * (Settings, widgets, music) and with notification access, it shows the playing track and its
  * buttons control the session; unpaid, enabling it stays off.
  */

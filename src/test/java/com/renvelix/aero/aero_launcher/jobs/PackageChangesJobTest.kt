@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 17: an installed app shows up in the drawer; a removed one leaves it, and its alias, its
+ * An installed app shows up in the drawer; a removed one leaves it, and its alias, its
  * home entry and the clock widget's choice of it go with it.
  */
 class PackageChangesJobTest : WidgetJobSteps() {

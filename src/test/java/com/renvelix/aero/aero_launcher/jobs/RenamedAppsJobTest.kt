@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 6: the renamed apps screen, opened from the settings, lists each alias with the app's own
+ * The renamed apps screen, opened from the settings, lists each alias with the app's own
  * name, and a row's delete icon removes that alias, so the drawer shows the own name again.
  */
 class RenamedAppsJobTest : JobTest() {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 7: the drawer's Settings text opens the settings screen; its rows open the settings screens,
+ * The drawer's Settings text opens the settings screen; its rows open the settings screens,
  * the double-tap-to-sleep sheet and the system screens; the status bar and keyboard switches
  * persist and take effect; the version is shown.
  */

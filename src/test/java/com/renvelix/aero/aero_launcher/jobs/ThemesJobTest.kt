@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * Job 8: a theme picked on the themes screen is saved, that screen is rebuilt in it, a screen
+ * A theme picked on the themes screen is saved, that screen is rebuilt in it, a screen
  * built afterwards has it, and the launcher comes back in it when it resumes.
  */
 class ThemesJobTest : JobTest() {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 18: the update dialog shows on the home page once per version.
+ * The update dialog shows on the home page once per version.
  */
 class UpdateDialogJobTest : JobTest() {
 

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 10: each corner's row on the widgets screen opens the widget picker, and the chosen widget
+ * Each corner's row on the widgets screen opens the widget picker, and the chosen widget
  * (or none) fills that corner on the home page.
  */
 class WidgetSlotsJobTest : JobTest() {
