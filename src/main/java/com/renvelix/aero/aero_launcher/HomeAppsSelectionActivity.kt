@@ -56,16 +56,15 @@ class HomeAppsSelectionActivity : BaseActivity() {
         viewModel.observableCurrentFragment.observe(this, getCurrentFragmentObserver())
     }
 
-    // 20 is the preview screen, 21 the selection screen
     private fun getCurrentFragmentObserver(): Observer<Int?> {
         // Any other value, including null, leaves the container unchanged.
         return Observer { currentFragment ->
             when (currentFragment) {
-                20 -> goToFragment(
+                HomeAppsPreviewFragment.FRAGMENT_ID -> goToFragment(
                     homeAppsPreviewFragment
                 )
 
-                21 -> goToFragment(
+                HomeAppsSelectionFragment.FRAGMENT_ID -> goToFragment(
                     homeAppsSelectionFragment
                 )
             }
@@ -91,10 +90,10 @@ class HomeAppsSelectionActivity : BaseActivity() {
 
         // From the selection screen, back returns to the preview. From the preview, or with no
         // value set, the activity handles back as usual.
-        if (currentFragment == null || currentFragment != 21) {
+        if (currentFragment == null || currentFragment != HomeAppsSelectionFragment.FRAGMENT_ID) {
             super.onBackPressed()
         } else {
-            viewModel.setCurrentFragment(20)
+            viewModel.setCurrentFragment(HomeAppsPreviewFragment.FRAGMENT_ID)
         }
     }
 }

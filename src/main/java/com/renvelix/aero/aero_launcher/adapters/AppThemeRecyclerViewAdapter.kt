@@ -25,7 +25,7 @@ class AppThemeRecyclerViewAdapter(
 
         // Wraps the cell's context in this theme's style, so its attributes resolve to that
         // theme's values instead of the app's current ones.
-        val ta = ContextThemeWrapper(
+        val cellTheme = ContextThemeWrapper(
             holder.llContainer.context,
             getResIdByThemeId(theme.themeId)
         ).theme
@@ -33,9 +33,9 @@ class AppThemeRecyclerViewAdapter(
         // One TypedValue is reused for both lookups. If an attribute is missing from a theme, the
         // view keeps its earlier color, which may come from a recycled holder.
         val typedValue = TypedValue()
-        if (ta.resolveAttribute(android.R.attr.windowBackground, typedValue, true))
+        if (cellTheme.resolveAttribute(android.R.attr.windowBackground, typedValue, true))
             holder.llContainer.setBackgroundColor(typedValue.data)
-        if (ta.resolveAttribute(android.R.attr.textColor, typedValue, true))
+        if (cellTheme.resolveAttribute(android.R.attr.textColor, typedValue, true))
             holder.tvSample.setTextColor(typedValue.data)
 
         // The selected theme shows the check mark in place of the sample text. INVISIBLE keeps the

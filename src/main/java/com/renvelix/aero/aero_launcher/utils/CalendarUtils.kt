@@ -75,7 +75,7 @@ class CalendarUtils @Inject constructor(private val context: Context, private va
     fun arePermissionsGranted(): Boolean {
         val sdkVersion = Build.VERSION.SDK_INT
         // Below API 23 permissions are granted at install, so they count as granted here.
-        return if (sdkVersion >= 23) {
+        return if (sdkVersion >= Build.VERSION_CODES.M) {
             val writePermission = context.checkSelfPermission(Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
             val readPermission = context.checkSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
             writePermission && readPermission

@@ -128,15 +128,15 @@ class ClockWidgetFragment : Fragment() {
 
     /**
      * This method will launch selected clock app.
-     * @param viewModel [ClockWidgetSettings] containing settings of clock widget. Selected
+     * @param clockWidgetSettings [ClockWidgetSettings] containing settings of clock widget. Selected
      * app package name is retrieved with this.
      * @param view view passed on when launching the app.
      * @param appNotFoundMessage in case application is not found then this message will
      * be shown to the user.
      */
-    private fun launchSelectedClockApp(viewModel: ClockWidgetSettings, view: View?, appNotFoundMessage: String) {
+    private fun launchSelectedClockApp(clockWidgetSettings: ClockWidgetSettings, view: View?, appNotFoundMessage: String) {
         // Only reached from onClick after clockAppPackage was checked to be non-null.
-        val clockAppPackage = viewModel.clockAppPackage!!
+        val clockAppPackage = clockWidgetSettings.clockAppPackage!!
         context?.let { c ->
             val intent = c.packageManager.getLaunchIntentForPackage(clockAppPackage)
             if (intent != null && appUtils.isIntentResolved(c, intent)) {
@@ -146,17 +146,17 @@ class ClockWidgetFragment : Fragment() {
             } else {
                 // A package with no launch intent, such as an uninstalled one, or an unresolvable
                 // one is cleared, so the next click opens the default clock instead.
-                this@ClockWidgetFragment.viewModel.setClockAppPackage(null)
+                viewModel.setClockAppPackage(null)
                 Toast.makeText(c, appNotFoundMessage, Toast.LENGTH_LONG).show()
             }
         }
     }
 
     private fun getClockWidgetViewModelObserver(): Observer<ClockWidgetSettings> {
-        return Observer<ClockWidgetSettings> { viewModel ->
-            if (viewModel.showDate) tvMonthDateWeek.visibility = View.VISIBLE
+        return Observer<ClockWidgetSettings> { clockWidgetSettings ->
+            if (clockWidgetSettings.showDate) tvMonthDateWeek.visibility = View.VISIBLE
             else tvMonthDateWeek.visibility = View.GONE
-            if (viewModel.is24HourFormat) tvAmPm.visibility = View.GONE
+            if (clockWidgetSettings.is24HourFormat) tvAmPm.visibility = View.GONE
             else tvAmPm.visibility = View.VISIBLE
             // Redraws immediately so a format change shows without waiting for the next tick.
             setCurrentTime()

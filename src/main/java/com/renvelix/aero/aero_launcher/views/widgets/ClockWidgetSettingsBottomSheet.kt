@@ -142,9 +142,9 @@ class ClockWidgetSettingsBottomSheet: BottomSheetDialogFragment() {
         clockWidgetViewModel.setClockAppPackage(packageName)
     }
 
-    private fun updateClockAppValueText(it: ClockWidgetSettings, aliases: Map<String, Alias>, apps: List<App>) {
-        if (it.clockAppPackage != null) {
-            val clockAppPackage = it.clockAppPackage
+    private fun updateClockAppValueText(settings: ClockWidgetSettings, aliases: Map<String, Alias>, apps: List<App>) {
+        if (settings.clockAppPackage != null) {
+            val clockAppPackage = settings.clockAppPackage
             val app = apps.find { it.packageName == clockAppPackage }
             // The stored package is not among the known apps, so the label falls back to the
             // default and the stored choice is reset to null.

@@ -84,13 +84,13 @@ class DialerWidgetFragment: Fragment() {
     }
 
     private fun launchSelectedDialerApp(
-        it: DialerWidgetSettings,
+        settings: DialerWidgetSettings,
         view: View?,
         appNotFoundMessage: String,
         context: Context
     ) {
         // onClick calls this only after checking that dialerAppPackage is non-null.
-        val dialerPackage = it.dialerAppPackage!!
+        val dialerPackage = settings.dialerAppPackage!!
 
         val intentForPackage =
             context.packageManager.getLaunchIntentForPackage(dialerPackage)

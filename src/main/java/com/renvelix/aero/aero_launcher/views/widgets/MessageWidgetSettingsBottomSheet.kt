@@ -103,10 +103,10 @@ class MessageWidgetSettingsBottomSheet : BottomSheetDialogFragment() {
         aliases: MutableMap<String, Alias>,
         appList: MutableList<App>
     ) {
-        val app = settings.messageApp
-        app?.let {
-            val fApp = appList.firstOrNull { it.packageName == app }
-            fApp?.let {
+        val packageName = settings.messageApp
+        packageName?.let {
+            val app = appList.firstOrNull { it.packageName == packageName }
+            app?.let {
                 ctvMessageAppValue.text = it.appName
                 // An alias for the package, when present, replaces the app's own name.
                 if (aliases.containsKey(it.packageName)) {

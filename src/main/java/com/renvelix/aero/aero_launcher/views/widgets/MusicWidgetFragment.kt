@@ -284,14 +284,14 @@ class MusicWidgetFragment : Fragment() {
      * artist; any exception while reading keeps that fallback.
      */
     fun getArtistFromMetadata(metaData: MediaMetadata?): String {
-        var artString = context?.resources?.getString(R.string.hiphen) ?: "-"
+        var artistString = context?.resources?.getString(R.string.hiphen) ?: "-"
         try {
             if(metaData != null){
-                if(metaData.containsKey(MediaMetadata.METADATA_KEY_ARTIST)) metaData.getString(MediaMetadata.METADATA_KEY_ARTIST).let { artString = it }
+                if(metaData.containsKey(MediaMetadata.METADATA_KEY_ARTIST)) metaData.getString(MediaMetadata.METADATA_KEY_ARTIST).let { artistString = it }
             }
 
         } catch (e: Exception) {}
-        return artString
+        return artistString
     }
 
     /**

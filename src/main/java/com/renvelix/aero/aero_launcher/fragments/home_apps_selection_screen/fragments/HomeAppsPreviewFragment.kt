@@ -59,7 +59,7 @@ class HomeAppsPreviewFragment : BaseFragment() {
         // start from rows, which exist only after that.
         rvAdapter = HomeAppsPreviewRecyclerViewAdapter(
             ArrayList(), settingsViewModel, null,
-            { t -> itemTouchHelper.startDrag(t) })
+            { holder -> itemTouchHelper.startDrag(holder) })
 
         val observableHomeApps = viewModel.getObservableHomeApps()
         observableHomeApps.observe(this,
@@ -130,7 +130,7 @@ class HomeAppsPreviewFragment : BaseFragment() {
         btnOpenAppListSelection.setSettingsViewModel(settingsViewModel)
 
         btnOpenAppListSelection.setOnClickListener {
-            homeAppsSelectionViewModel.setCurrentFragment(21)
+            homeAppsSelectionViewModel.setCurrentFragment(HomeAppsSelectionFragment.FRAGMENT_ID)
         }
 
         val rvHomeAppsList =
@@ -220,8 +220,8 @@ class HomeAppsPreviewFragment : BaseFragment() {
             recyclerView: RecyclerView,
             viewHolder: RecyclerView.ViewHolder
         ): Int {
-            var drag_flags = ItemTouchHelper.UP or ItemTouchHelper.DOWN
-            return makeFlag(ItemTouchHelper.ACTION_STATE_DRAG, drag_flags)
+            val dragFlags = ItemTouchHelper.UP or ItemTouchHelper.DOWN
+            return makeFlag(ItemTouchHelper.ACTION_STATE_DRAG, dragFlags)
         }
     }
 }

@@ -103,7 +103,7 @@ class HomeAppsSelectionFragment : BaseFragment() {
         }
 
     private val doneClickListener = View.OnClickListener {
-        homeAppsSelectionViewModel.setCurrentFragment(20)
+        homeAppsSelectionViewModel.setCurrentFragment(HomeAppsPreviewFragment.FRAGMENT_ID)
     }
 
     private val searchKeyObserver = Observer<String> {

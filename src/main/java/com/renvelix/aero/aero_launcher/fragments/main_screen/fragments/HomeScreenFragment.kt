@@ -151,9 +151,9 @@ class HomeScreenFragment : Fragment() {
 
             // lockNow needs this component to be an active device admin, which is checked first.
             if (compName != null && appUtils.hasAdminAccess(it, compName)) {
-                val dPM = activity!!
+                val devicePolicyManager = activity!!
                     .getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
-                dPM.lockNow()
+                devicePolicyManager.lockNow()
                 return true
             }
         }
@@ -191,8 +191,8 @@ class HomeScreenFragment : Fragment() {
                         fragmentTransaction?.add(R.id.rl_music_widget_container, MusicWidgetFragment())
                         fragmentTransaction?.commit()
 
-                    } catch (ignore: Exception) {
-                        FirebaseCrashlytics.getInstance().recordException(ignore)
+                    } catch (e: Exception) {
+                        FirebaseCrashlytics.getInstance().recordException(e)
                     }
                 }
             }
@@ -218,8 +218,8 @@ class HomeScreenFragment : Fragment() {
                         updateDialogFragment.show(fm, "")
                     }
                 }
-            } catch (ignore: Exception) {
-                FirebaseCrashlytics.getInstance().recordException(ignore)
+            } catch (e: Exception) {
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
 
@@ -261,8 +261,8 @@ class HomeScreenFragment : Fragment() {
             }
 
             fragmentTransaction?.commit()
-        } catch (ignore: Exception) {
-            FirebaseCrashlytics.getInstance().recordException(ignore)
+        } catch (e: Exception) {
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 
@@ -272,12 +272,12 @@ class HomeScreenFragment : Fragment() {
             WidgetID.NONE -> null
             WidgetID.CALENDAR -> CalendarWidgetFragment().also {
                 val bundle = Bundle()
-                bundle.putInt("slotID", slotId.ordinal)
+                bundle.putInt(CalendarWidgetFragment.BUNDLE_ARG_SLOT_ID, slotId.ordinal)
                 it.arguments = bundle
             }
             WidgetID.CLOCK -> ClockWidgetFragment().also {
                 val bundle = Bundle()
-                bundle.putInt("slotId", slotId.ordinal)
+                bundle.putInt(ClockWidgetFragment.BUNDLE_ARG_SLOT_ID, slotId.ordinal)
                 it.arguments = bundle
             }
             WidgetID.BATTERY -> BatteryWidgetFragment()
@@ -451,8 +451,8 @@ class HomeScreenFragment : Fragment() {
                         "AppDetailsBottomSheetFragment"
                     )
                 }
-            } catch (ignore: Exception) {
-                FirebaseCrashlytics.getInstance().recordException(ignore)
+            } catch (e: Exception) {
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
     }
