@@ -45,10 +45,10 @@ class HiddenAppsActivity : BaseActivity() {
         val ctvScreenTitle = findViewById<CustomTextView>(R.id.ctv_screen_title)
         ctvScreenTitle.setSettingsViewModel(settingsVM)
 
-        ctvNoHiddenApps = findViewById<View>(R.id.ctv_no_hidden_apps) as CustomTextView
+        ctvNoHiddenApps = findViewById(R.id.ctv_no_hidden_apps)
         ctvNoHiddenApps.setSettingsViewModel(settingsVM)
 
-        rvHiddenApps = findViewById<View>(R.id.rv_hidden_apps) as RecyclerView
+        rvHiddenApps = findViewById(R.id.rv_hidden_apps)
 
         // Starts empty and is filled by refreshUI. Unhiding changes the hidden-apps settings,
         // whose observer then refreshes and drops the row.
@@ -96,7 +96,7 @@ class HiddenAppsActivity : BaseActivity() {
             rvHiddenApps.visibility = View.VISIBLE
 
             val allApps = viewModel.observableApps.value ?: arrayListOf()
-            var filteredApps = allApps.filter { hiddenApps.contains(it.packageName) }
+            val filteredApps = allApps.filter { hiddenApps.contains(it.packageName) }
 
             rvHiddenAppsAdapter.appsList.clear()
             rvHiddenAppsAdapter.appsList.addAll(filteredApps)

@@ -186,14 +186,12 @@ class CalendarUtils @Inject constructor(private val context: Context, private va
             // If any row throws, for example on an invalid recurrence rule, the whole calendar's
             // result becomes null.
             if (cursor?.moveToFirst() == true) {
-                val candidate = ArrayList<CalendarEvent>()
                 do {
                     val event = parseEvent(calendar.id, cursor)
                     if (event != null) {
-                        candidate.add(event)
+                        events.add(event)
                     }
                 } while (cursor.moveToNext())
-                events.addAll(candidate)
             }
             events
         } catch (ex: Exception) {
@@ -333,12 +331,10 @@ class CalendarUtils @Inject constructor(private val context: Context, private va
         // not a number throws.
         val chunk = rfcRecurrenceRuleString.substring(whereIndex)
         val parts  = chunk.split(";")
-        val part = parts.first().split("=").lastOrNull()?.split(",")
+        return parts.first().split("=").lastOrNull()?.split(",")
                 ?.map{
                     it.toInt()
                 }?.firstOrNull()
-
-        return part
     }
 
     /**

@@ -20,7 +20,7 @@ class CustomEditText : AppCompatEditText {
      * Size in sp, read once at construction. Every multiplier scales this baseline, so repeated
      * changes never compound.
      */
-    private var initialFontSize: Float = 0.toFloat()
+    private var initialFontSize: Float = 0f
 
     var settingsViewModel: SettingsViewModel? = null
         @JvmName("assignSettingsViewModel")
@@ -94,10 +94,8 @@ class CustomEditText : AppCompatEditText {
 
     private val textSizeInSp: Float
         get() {
-            val pixels = textSize
             // textSize is in pixels. For example, 42 px at a scaledDensity of 2.625 is 16 sp.
-            val sp = pixels / resources.displayMetrics.scaledDensity
-            return sp
+            return textSize / resources.displayMetrics.scaledDensity
         }
 
     private val activity: Activity?

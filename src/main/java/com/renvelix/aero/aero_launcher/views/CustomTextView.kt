@@ -20,7 +20,7 @@ class CustomTextView : AppCompatTextView {
      * Baseline size in sp, read at construction. Multipliers scale this value, so successive
      * changes do not compound.
      */
-    private var initialFontSize: Float = 0.toFloat()
+    private var initialFontSize: Float = 0f
 
     var settingsViewModel: SettingsViewModel? = null
         @JvmName("assignSettingsViewModel")
@@ -73,10 +73,8 @@ class CustomTextView : AppCompatTextView {
 
     private val textSizeInSp: Float
         get() {
-            val pixels = textSize
             // Converts pixels to sp, e.g. 42 px / 2.625 = 16 sp.
-            val sp = pixels / resources.displayMetrics.scaledDensity
-            return sp
+            return textSize / resources.displayMetrics.scaledDensity
         }
 
     private val activity: Activity?

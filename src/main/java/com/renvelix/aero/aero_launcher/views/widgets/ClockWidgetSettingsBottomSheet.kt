@@ -122,12 +122,9 @@ class ClockWidgetSettingsBottomSheet: BottomSheetDialogFragment() {
                 if (!it.isFinishing) {
                     // The callback is held by the shared picker view model. onDestroy clears it so
                     // a late pick cannot reach this destroyed sheet.
-                    appPickerBottomSheetFragmentVM.setAppPickerCallback(object : (App?) -> Unit {
-                        override fun invoke(app: App?) {
-                            onClockAppPick(app?.packageName)
-                        }
-
-                    })
+                    appPickerBottomSheetFragmentVM.setAppPickerCallback { app ->
+                        onClockAppPick(app?.packageName)
+                    }
                     fragmentManager?.let {
                         AppPickerBottomSheetFragment().show(it,null)
                     }

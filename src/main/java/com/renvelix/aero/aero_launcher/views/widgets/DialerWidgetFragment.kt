@@ -70,16 +70,14 @@ class DialerWidgetFragment: Fragment() {
     }
 
     private fun openDefaultDialerApp(view: View?, context: Context) {
-        context.let {context ->
-            val intent = Intent(Intent.ACTION_DIAL)
-            // If no app handles ACTION_DIAL, the user is asked to pick a dialer instead.
-            if (appUtils.isIntentResolved(context,intent)) {
-                view?.let {
-                    appUtils.launchIntent(context, intent, it)
-                }
-            } else {
-                Toast.makeText(context, resources.getString(R.string.please_select_dialering_application), Toast.LENGTH_LONG).show()
+        val intent = Intent(Intent.ACTION_DIAL)
+        // If no app handles ACTION_DIAL, the user is asked to pick a dialer instead.
+        if (appUtils.isIntentResolved(context,intent)) {
+            view?.let {
+                appUtils.launchIntent(context, intent, it)
             }
+        } else {
+            Toast.makeText(context, resources.getString(R.string.please_select_dialering_application), Toast.LENGTH_LONG).show()
         }
     }
 

@@ -220,7 +220,7 @@ class MusicWidgetFragment : Fragment() {
                 when {
                     broadcastMessage == "NOTIFICATION_SERVICE_CREATED" -> {
                         getAppNLSComponentName(context).let {compName ->
-                            musicNotificationHandler?.let { if(it != null) it.dispose() }
+                            musicNotificationHandler?.dispose()
                             musicNotificationHandler = MusicNotificationHandler(compName, context){ musicStatus: MusicStatus, metaData: MediaMetadata? ->
                                 onMusicDataReceived(musicStatus, metaData)
                             }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.renvelix.aero.aero_launcher.R
 import com.renvelix.aero.aero_launcher.adapters.HomeAppsPreviewRecyclerViewAdapter
 import com.renvelix.aero.aero_launcher.fragments.BaseFragment
 import com.renvelix.aero.aero_launcher.models.App
@@ -120,12 +121,12 @@ class HomeAppsPreviewFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val v = inflater.inflate(
-            com.renvelix.aero.aero_launcher.R.layout.fragment_home_apps_preview,
+            R.layout.fragment_home_apps_preview,
             container, false
         )
 
         val btnOpenAppListSelection =
-            v.findViewById<CustomTextView>(com.renvelix.aero.aero_launcher.R.id.tvAddApplication)
+            v.findViewById<CustomTextView>(R.id.tvAddApplication)
 
         btnOpenAppListSelection.setSettingsViewModel(settingsViewModel)
 
@@ -134,7 +135,7 @@ class HomeAppsPreviewFragment : BaseFragment() {
         }
 
         val rvHomeAppsList =
-            v.findViewById<RecyclerView>(com.renvelix.aero.aero_launcher.R.id.rvHomeAppsList)
+            v.findViewById<RecyclerView>(R.id.rvHomeAppsList)
 
         rvHomeAppsList.adapter = rvAdapter
 
@@ -142,13 +143,11 @@ class HomeAppsPreviewFragment : BaseFragment() {
         itemTouchHelper = ItemTouchHelper(simpleCallback)
         itemTouchHelper.attachToRecyclerView(rvHomeAppsList)
 
-        llHomeAppsContainer = v.findViewById(com.renvelix.aero.aero_launcher.R.id.ll_homeapps_container)
-        ctvNoHomeApps = v.findViewById(com.renvelix.aero.aero_launcher.R.id.ctv_no_homeapps)
+        llHomeAppsContainer = v.findViewById(R.id.ll_homeapps_container)
+        ctvNoHomeApps = v.findViewById(R.id.ctv_no_homeapps)
         ctvNoHomeApps.setSettingsViewModel(settingsViewModel)
 
-        val llm = LinearLayoutManager(context)
-
-        rvHomeAppsList.layoutManager = llm
+        rvHomeAppsList.layoutManager = LinearLayoutManager(context)
 
 
         return v

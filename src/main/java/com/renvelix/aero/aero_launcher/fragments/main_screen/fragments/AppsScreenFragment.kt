@@ -204,14 +204,14 @@ class AppsScreenFragment : Fragment(), TextWatcher {
         { viewHolder, app ->
             val appIntent = viewHolder.itemView.context.packageManager.getLaunchIntentForPackage(app.packageName)
             val context = viewHolder.itemView.context
-            appIntent?.let(fun(intent: Intent) {
+            appIntent?.let { intent ->
                 // Packages without a launch intent are ignored, so tapping them does nothing.
                 appUtils.launchIntent(
                     context,
                     intent,
                     viewHolder.itemView
                 )
-            })
+            }
         }
 
     /**
@@ -224,16 +224,14 @@ class AppsScreenFragment : Fragment(), TextWatcher {
 
             // IllegalStateException is ignored; other failures are reported to Crashlytics
             try {
-                val fm = fragmentManager
                 // The fragment manager is null once the fragment is detached; the sheet is then
                 // not shown.
-                fm?.let {
+                fragmentManager?.let {
                     appDetailsBottomSheetFragment.show(it, "AppDetailsBottomSheetFragment")
                 }
             } catch (e: IllegalStateException) {
             } catch (e: Exception) {
-                val crashlytics = FirebaseCrashlytics.getInstance()
-                crashlytics.recordException(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
 
